@@ -1,4 +1,4 @@
-// Plays a server on the Bukkit stand-in: /tpagui without and with the permission, then a click on a head.
+// Plays a server on the Bukkit stand-in: /tpagui without and with the permission, then clicks on an empty slot and a head.
 import fr.velterix.Main
 import org.bukkit.Bukkit
 import org.bukkit.entity.Player
@@ -13,7 +13,7 @@ assert guest.message == "\u00a7cYou don't have permission for that." && guest.op
 main.onCommand(op, null, 'tpagui', [] as String[])
 def chest = op.open
 assert chest.name == 'TP Gui' && chest*.itemMeta*.displayName == ['Op', 'Guest']
-def click = new InventoryClickEvent(whoClicked: op, clickedInventory: chest, currentItem: chest[1])
-Bukkit.server.listeners[0].onPlayerClick(click)
-assert op.chat == '/tpa Guest' && op.open == null && click.cancelled
+def clicks = [null, chest[1]].collect { new InventoryClickEvent(whoClicked: op, clickedInventory: chest, currentItem: it) }
+clicks.each { Bukkit.server.listeners[0].onPlayerClick(it) }
+assert op.chat == '/tpa Guest' && op.open == null && clicks*.cancelled == [true, true]
 println '1 passed, 0 failed'

@@ -18,9 +18,9 @@ public class PluginListener implements Listener {
 	public void onPlayerClick(InventoryClickEvent e) {
 		try {
 			if(e.getClickedInventory().getName().equals("TP Gui")) {
+				e.setCancelled(true);
 				((Player)e.getWhoClicked()).chat("/tpa " + e.getCurrentItem().getItemMeta().getDisplayName());
 				e.getWhoClicked().closeInventory();
-				e.setCancelled(true);
 			} 
 		} catch (Exception e1) {}
 	}
