@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(plist, this);
 	}
-	public boolean onCommand(CommandSender s, org.bukkit.command.Command command, String label, String[] args) {
+	public boolean onCommand(CommandSender s, Command command, String label, String[] args) {
 		if(label.equalsIgnoreCase("tpagui")) {
 			if(!s.hasPermission("tpagui.use")) {
 				s.sendMessage(ChatColor.RED + "You don't have permission for that.");
